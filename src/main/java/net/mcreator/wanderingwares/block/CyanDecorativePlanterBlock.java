@@ -1,0 +1,4 @@
+package net.mcreator.wanderingwares.block;
+
+public class CyanDecorativePlanterBlock extends DecorativePlanterBlock {
+}

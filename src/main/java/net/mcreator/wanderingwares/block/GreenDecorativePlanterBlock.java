@@ -1,0 +1,4 @@
+package net.mcreator.wanderingwares.block;
+
+public class GreenDecorativePlanterBlock extends DecorativePlanterBlock {
+}

@@ -1,0 +1,13 @@
+package net.mcreator.wanderingwares.block;
+
+import net.mcreator.wanderingwares.block.entity.WeatheredCopperCrateBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class WeatheredCopperCrateBlock extends CopperCrateBlock {
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new WeatheredCopperCrateBlockEntity(pos, state);
+	}
+}

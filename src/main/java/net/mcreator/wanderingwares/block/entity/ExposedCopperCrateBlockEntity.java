@@ -1,0 +1,12 @@
+package net.mcreator.wanderingwares.block.entity;
+
+import net.mcreator.wanderingwares.init.WanderingWaresModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ExposedCopperCrateBlockEntity extends BlockEntity {
+	public ExposedCopperCrateBlockEntity(BlockPos position, BlockState state) {
+		super(WanderingWaresModBlockEntities.EXPOSED_COPPER_CRATE.get(), position, state);
+	}
+}

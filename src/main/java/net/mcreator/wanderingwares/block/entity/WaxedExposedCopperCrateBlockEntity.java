@@ -1,0 +1,12 @@
+package net.mcreator.wanderingwares.block.entity;
+
+import net.mcreator.wanderingwares.init.WanderingWaresModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class WaxedExposedCopperCrateBlockEntity extends BlockEntity {
+	public WaxedExposedCopperCrateBlockEntity(BlockPos position, BlockState state) {
+		super(WanderingWaresModBlockEntities.WAXED_EXPOSED_COPPER_CRATE.get(), position, state);
+	}
+}
